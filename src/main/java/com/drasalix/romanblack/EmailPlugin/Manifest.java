@@ -11,6 +11,6 @@ public final class Manifest {
                 /**
                  *  Permission that must be declared to receive C2D messages.
                  */
-                public static final String C2D_MESSAGE = "com.peldelin.u27587p414509.permission" + ".C2D_MESSAGE";
+                public static final String C2D_MESSAGE = "com.peldelin.u27587p414509.permission.C2D_MESSAGE";
         }
 }
